@@ -1,0 +1,10 @@
+// Stands in for Forge's ClientRegistry.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+
+	public static void registerKeyBinding(KeyBinding key) {
+	}
+}
