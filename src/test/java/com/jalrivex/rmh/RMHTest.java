@@ -22,5 +22,6 @@ public class RMHTest {
 		Minecraft.main("draw 35 draw 30 draw useKey=false".split(" "));
 		assertEquals("no outline\noutline\noutline\n{useKey=false, rmhDefaultState=true}\n", out.toString());
 		assertTrue(Files.readAllLines(file.toPath()).contains("useKey=false"));
+		file.delete();
 	}
 }
