@@ -9,6 +9,7 @@ public @interface Mod {
 	String guiFactory();
 	String acceptedMinecraftVersions();
 	boolean clientSideOnly();
+
 	@interface Instance {
 		String value();
 	}
