@@ -28,7 +28,7 @@ public class RMH {
 	public void preInit(FMLPreInitializationEvent event){
 		// The configuration is loaded before the proxy's preInit, since ClientProxy reads
 		// ConfigValues.useKey there to decide whether to register the key.
-		ConfigurationHandler.init(new File(event.getModConfigurationDirectory(), "RemoveMouseoverHighlight" + ".cfg"));
+		ConfigurationHandler.init(new File(event.getModConfigurationDirectory(), ModInfo.MOD_NAME + ".cfg"));
 		MinecraftForge.EVENT_BUS.register(new ConfigurationHandler());
         // Each proxy phase runs inside the matching FML lifecycle event, so preInit, init and
         // postInit keep that order.
